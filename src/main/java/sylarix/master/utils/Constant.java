@@ -32,7 +32,7 @@ public class Constant {
      * copies its text into every class that reads it. Changing it means rebuilding those classes
      * too, not just this one.
      */
-    public static final String FILE_BASE_URL = "http://192.168.131.2/conduct/assets/uploaded/";
+    public static final String FILE_BASE_URL = "https://exam-portal.example/conduct/assets/uploaded/";
 
     public static String REMOVE_BOOKMARK= "https://exam-portal.example/admin/json/unbookmarkquestion.php";
     public static String ADD_TO_BOOKMARK = "https://exam-portal.example/admin/json/insertbookmarkquestion.php";
@@ -161,7 +161,7 @@ public class Constant {
      * from it, so a change of host must be made in both places. Both end in a slash, so a file
      * name can be appended directly, e.g. BANNER_LOCATION + "a.png".
      */
-    public static String BANNER_LOCATION = "http://192.168.131.2/conduct/assets/uploaded/banner/";
+    public static String BANNER_LOCATION = "https://exam-portal.example/conduct/assets/uploaded/banner/";
 
     public static String CERTIFICATE = "certificate";
     public static String GET_VIDEO_LIST ="https://exam-portal.example/admin/json/getvideo.php";

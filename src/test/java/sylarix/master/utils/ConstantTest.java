@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import com.brightcareer.EndPoint;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import java.net.URI;
 import org.junit.Test;
 
 public class ConstantTest {
@@ -29,6 +30,11 @@ public class ConstantTest {
         assertEquals(Constant.GET_SUBJECT_LIST, Constant.SUBJECT_URL);
         assertEquals(Constant.GET_DOCUMENT_LIST, Constant.DOC_DASH_URL);
         assertEquals(Constant.FILE_BASE_URL + "banner/", Constant.BANNER_LOCATION);
+        URI scripts = URI.create(Constant.LOGIN_URL);
+        for (String files : new String[] {Constant.FILE_BASE_URL, Constant.BANNER_LOCATION}) {
+            assertEquals(scripts.getScheme() + "://" + scripts.getHost(),
+                    URI.create(files).getScheme() + "://" + URI.create(files).getHost());
+        }
     }
 
     @Test
