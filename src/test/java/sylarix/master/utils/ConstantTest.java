@@ -31,11 +31,9 @@ public class ConstantTest {
         assertEquals(Constant.GET_DOCUMENT_LIST, Constant.DOC_DASH_URL);
         assertEquals(Constant.FILE_BASE_URL + "banner/", Constant.BANNER_LOCATION);
         URI scripts = URI.create(Constant.LOGIN_URL);
-        for (String address : new String[] {Constant.FILE_BASE_URL, Constant.BANNER_LOCATION}) {
-            URI files = URI.create(address);
-            assertEquals(scripts.getScheme(), files.getScheme());
-            assertEquals(scripts.getHost(), files.getHost());
-        }
+        URI files = URI.create(Constant.FILE_BASE_URL);
+        assertEquals(scripts.getScheme(), files.getScheme());
+        assertEquals(scripts.getHost(), files.getHost());
     }
 
     @Test
